@@ -184,6 +184,7 @@ public class MultipleNewOresModTabs {
 	public static final RegistryObject<CreativeModeTab> IGNIMITE_TAB = REGISTRY.register("ignimite_tab",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.multiple_new_ores.ignimite_tab"))
 					.m_257737_(() -> new ItemStack(MultipleNewOresModItems.IGNIMITE_INGOT.get())).m_257501_((parameters, tabData) -> {
+						tabData.m_246326_(MultipleNewOresModItems.IGNIMITE_INGOT.get());
 						tabData.m_246326_(MultipleNewOresModBlocks.IGNIMITE_ORE.get().m_5456_());
 						tabData.m_246326_(MultipleNewOresModItems.IGNIMITE_PICKAXE.get());
 						tabData.m_246326_(MultipleNewOresModItems.IGNIMITE_AXE.get());
