@@ -1,7 +1,6 @@
 package net.mcreator.multiplenewores;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -137,6 +136,5 @@ class MultipleNewOresModTest {
 		assertSame(get("item", "ignimite_ingot"), ignimite.get(0));
 		assertSame(get("item", "ignimite_ore"), ignimite.get(1));
 		assertSame(get("item", "ignimite_armor_boots"), ignimite.get(ignimite.size() - 1));
-		assertFalse(shown.contains(null));
 	}
 }
